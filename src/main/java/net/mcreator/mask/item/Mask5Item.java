@@ -1,0 +1,7 @@
+package net.mcreator.mask.item;
+
+// Clase que representa la máscara 5, un casco armadura como la máscara 1
+public class Mask5Item {
+    public static class Helmet extends Mask1Item.Helmet {
+    }
+}
